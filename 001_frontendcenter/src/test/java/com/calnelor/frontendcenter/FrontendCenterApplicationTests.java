@@ -2,10 +2,13 @@ package com.calnelor.frontendcenter;
 
 import static org.hamcrest.Matchers.equalTo;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.springframework.test.util.ReflectionTestUtils.invokeMethod;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-import com.calnelor.frontendcenter.entity.UserHabits;
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.frontendcenter.controller.*;
+import com.calnelor.frontendcenter.entity.*;
 import com.calnelor.frontendcenter.service.IUserHabitsService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -16,12 +19,16 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.test.web.servlet.*;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.transaction.annotation.Transactional;
 
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=18080",
+        "spring.main.allow-bean-definition-overriding=true",
+        "spring.cloud.discovery.client.simple.instances.frontend-center[0].uri=http://localhost:18080"})
 @AutoConfigureMockMvc
+@EnableFeignClients
 @Transactional
 class FrontendCenterApplicationTests {
 
@@ -94,5 +101,44 @@ class FrontendCenterApplicationTests {
         assertQuery("habit", "eq", "run' OR '1'='1");
         assertThrows(Exception.class, () -> assertQuery("1=1 OR id", "eq", 1));
         assertThrows(Exception.class, () -> assertQuery("id", "in", 1));
+    }
+
+    private void addGetUpdateDelete(Object client, Object added, Object changed) {
+        assertEquals(true, data(invokeMethod(client, "save", added)));
+        assertEquals(true, data(invokeMethod(client, "updateById", changed)));
+        assertEquals(changed, objectMapper.convertValue(data(invokeMethod(client, "getById", 1L)), added.getClass()));
+        assertEquals(true, data(invokeMethod(client, "removeById", 1L)));
+        assertNull(data(invokeMethod(client, "getById", 1L)));
+    }
+
+    private Object data(R r) {
+        assertEquals(0, r.getCode());
+        return r.getData();
+    }
+
+    @Test
+    void userHabitsFeignApi(@Autowired UserHabitsFeignApi client) {
+        addGetUpdateDelete(client, new UserHabits(1L, 7L, "a"), new UserHabits(1L, 7L, "b"));
+    }
+
+    @Test
+    void flowInstanceLogFeignApi(@Autowired FlowInstanceLogFeignApi client) {
+        addGetUpdateDelete(client, new FlowInstanceLog(1L, 7L, "a"), new FlowInstanceLog(1L, 7L, "b"));
+    }
+
+    @Test
+    void flowReplayLogFeignApi(@Autowired FlowReplayLogFeignApi client) {
+        addGetUpdateDelete(client, new FlowReplayLog(1L, 7L, "a"), new FlowReplayLog(1L, 7L, "b"));
+    }
+
+    @Test
+    void oqsengineSdkOmAuditLogFeignApi(@Autowired OqsengineSdkOmAuditLogFeignApi client) {
+        addGetUpdateDelete(client, new OqsengineSdkOmAuditLog(1L, "a", "b"), new OqsengineSdkOmAuditLog(1L, "a", "c"));
+    }
+
+    @Test
+    void ultramanSysBoUserSettingFeignApi(@Autowired UltramanSysBoUserSettingFeignApi client) {
+        addGetUpdateDelete(client, new UltramanSysBoUserSetting(1L, 7L, "a"),
+                new UltramanSysBoUserSetting(1L, 7L, "b"));
     }
 }
