@@ -60,7 +60,7 @@ public class UserHabitsController {
         if(upuserHabits != null){
             upuserHabits = ObjectCopyUtils.copyProperties(userHabits,upuserHabits,true);
         }
-        return XfR.ok(userHabitsServiceImpl.updateById(upuserHabits));
+        return XfR.ok(upuserHabits != null && userHabitsServiceImpl.updateById(upuserHabits));
      }
 
     @DeleteMapping("/userhabitss/{id}")
